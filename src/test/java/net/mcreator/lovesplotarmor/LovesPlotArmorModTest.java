@@ -26,13 +26,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LovesPlotArmorModTest {
+	private static List<ArmorItem> pieces;
+
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-	}
-
-	private static List<ArmorItem> pieces() {
-		return List.of(LovesPlotArmorModItems.LOVES_ARMOR_HELMET, LovesPlotArmorModItems.LOVES_ARMOR_CHESTPLATE,
+		pieces = List.of(LovesPlotArmorModItems.LOVES_ARMOR_HELMET, LovesPlotArmorModItems.LOVES_ARMOR_CHESTPLATE,
 				LovesPlotArmorModItems.LOVES_ARMOR_LEGGINGS, LovesPlotArmorModItems.LOVES_ARMOR_BOOTS).stream()
 				.map(piece -> (ArmorItem) piece.get()).toList();
 	}
@@ -48,12 +47,12 @@ class LovesPlotArmorModTest {
 		assertEquals(List.of("loves_plot_armor:loves_armor_helmet", "loves_plot_armor:loves_armor_chestplate",
 				"loves_plot_armor:loves_armor_leggings", "loves_plot_armor:loves_armor_boots"),
 				List.copyOf(ForgeRegistries.ITEMS.keySet()));
-		assertEquals(pieces(), List.copyOf(ForgeRegistries.ITEMS.values()));
+		assertEquals(pieces, List.copyOf(ForgeRegistries.ITEMS.values()));
 	}
 
 	@Test
 	void onlyTheCombatTabListsThePieces() {
-		assertEquals(pieces(), tab(CreativeModeTabs.f_256797_));
+		assertEquals(pieces, tab(CreativeModeTabs.f_256797_));
 		assertEquals(List.of(), tab("minecraft:building_blocks"));
 	}
 
@@ -61,7 +60,7 @@ class LovesPlotArmorModTest {
 	void eachPieceGivesItsBonusesOnlyWornInItsOwnSlot() {
 		double[] armor = { 20, 30, 25, 20 };
 		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = pieces().get(i);
+			ArmorItem piece = pieces.get(i);
 			ItemStack stack = new ItemStack(piece);
 			assertEquals(ImmutableListMultimap.of(Attributes.f_22284_, armor[i], Attributes.f_22285_, 3.0,
 					Attributes.f_22278_, 1.0, Attributes.f_22276_, 10.0, ForgeMod.SWIM_SPEED.get(), 1.0),
@@ -75,7 +74,7 @@ class LovesPlotArmorModTest {
 	void piecesAreDurableEpicFireResistantAndRepairedWithBlueOrchid() {
 		int[] durability = { 550, 800, 750, 650 };
 		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = pieces().get(i);
+			ArmorItem piece = pieces.get(i);
 			assertEquals(durability[i], piece.durability);
 			assertEquals(Rarity.EPIC, piece.rarity);
 			assertTrue(piece.fireResistant);
@@ -86,7 +85,7 @@ class LovesPlotArmorModTest {
 
 	@Test
 	void leggingsTakeTheSecondLayerAndAllKeepPiglinsNeutral() {
-		for (ArmorItem piece : pieces()) {
+		for (ArmorItem piece : pieces) {
 			ItemStack stack = new ItemStack(piece);
 			String texture = piece.getArmorTexture(stack, null, piece.type.m_266308_(), null);
 			assertEquals("loves_plot_armor:textures/models/armor/loves_layer_"
