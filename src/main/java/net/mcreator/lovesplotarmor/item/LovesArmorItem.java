@@ -72,8 +72,8 @@ public abstract class LovesArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("9bc19968-62d3-3f75-900f-eb4c3f85476b");
-		private static final UUID UUID_1 = UUID.fromString("9ffe4ef9-7c37-357a-8243-27c9ec45a6f2");
+		private static final UUID MAX_HEALTH_UUID = UUID.fromString("9bc19968-62d3-3f75-900f-eb4c3f85476b");
+		private static final UUID SWIM_SPEED_UUID = UUID.fromString("9ffe4ef9-7c37-357a-8243-27c9ec45a6f2");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,
@@ -88,9 +88,9 @@ public abstract class LovesArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22278_,
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor knockback resistance", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22276_,
-						new AttributeModifier(UUID_0, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(MAX_HEALTH_UUID, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(ForgeMod.SWIM_SPEED.get(),
-						new AttributeModifier(UUID_1, "Armor modifier", 1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(SWIM_SPEED_UUID, "Armor modifier", 1, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
@@ -112,8 +112,8 @@ public abstract class LovesArmorItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("02107be0-6728-362a-a638-c2d38ef8284b");
-		private static final UUID UUID_1 = UUID.fromString("e584ebc6-6ee1-3ec8-80cb-45cc160473e4");
+		private static final UUID MAX_HEALTH_UUID = UUID.fromString("02107be0-6728-362a-a638-c2d38ef8284b");
+		private static final UUID SWIM_SPEED_UUID = UUID.fromString("e584ebc6-6ee1-3ec8-80cb-45cc160473e4");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,
@@ -128,8 +128,8 @@ public abstract class LovesArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE),
 						"Armor knockback resistance", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22276_,
-						new AttributeModifier(UUID_0, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
-				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID_1, "Armor modifier", 1,
+						new AttributeModifier(MAX_HEALTH_UUID, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
+				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(SWIM_SPEED_UUID, "Armor modifier", 1,
 						AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -152,8 +152,8 @@ public abstract class LovesArmorItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("301f9fc3-c66b-37f6-a0c5-871422866851");
-		private static final UUID UUID_1 = UUID.fromString("949d7d59-0623-3b58-ac9e-5de17db76b47");
+		private static final UUID MAX_HEALTH_UUID = UUID.fromString("301f9fc3-c66b-37f6-a0c5-871422866851");
+		private static final UUID SWIM_SPEED_UUID = UUID.fromString("949d7d59-0623-3b58-ac9e-5de17db76b47");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,
@@ -168,8 +168,8 @@ public abstract class LovesArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS),
 						"Armor knockback resistance", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22276_,
-						new AttributeModifier(UUID_0, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
-				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID_1, "Armor modifier", 1,
+						new AttributeModifier(MAX_HEALTH_UUID, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
+				builder.put(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(SWIM_SPEED_UUID, "Armor modifier", 1,
 						AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -192,8 +192,8 @@ public abstract class LovesArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("d59aee69-5b11-3281-b158-a0e1e267be5a");
-		private static final UUID UUID_1 = UUID.fromString("2374c197-9ec1-39b7-a152-7a796cc0be77");
+		private static final UUID MAX_HEALTH_UUID = UUID.fromString("d59aee69-5b11-3281-b158-a0e1e267be5a");
+		private static final UUID SWIM_SPEED_UUID = UUID.fromString("2374c197-9ec1-39b7-a152-7a796cc0be77");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,
@@ -208,9 +208,9 @@ public abstract class LovesArmorItem extends ArmorItem {
 				builder.put(Attributes.f_22278_,
 						new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor knockback resistance", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22276_,
-						new AttributeModifier(UUID_0, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(MAX_HEALTH_UUID, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(ForgeMod.SWIM_SPEED.get(),
-						new AttributeModifier(UUID_1, "Armor modifier", 1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(SWIM_SPEED_UUID, "Armor modifier", 1, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
